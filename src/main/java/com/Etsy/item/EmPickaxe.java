@@ -1,0 +1,26 @@
+package com.Etsy.item;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+public class EmPickaxe extends ItemPickaxe
+{
+	@SuppressWarnings("rawtypes")
+	public void func_77624_a(ItemStack stackItem, EntityPlayer playerPlayer, List list, boolean par4)
+	{
+		// Adds the same single line on every call; \247 plus 2 sets its colour.
+		list.add("\2472How useful!");
+	}
+
+	/**
+	 * Protected, so only this package or a subclass can create it.
+	 */
+	protected EmPickaxe(Item.ToolMaterial toolMaterial)
+	{
+		super(toolMaterial);
+	}
+}

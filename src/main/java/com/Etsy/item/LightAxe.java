@@ -1,0 +1,22 @@
+package com.Etsy.item;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+public class LightAxe extends ItemAxe {
+	/**
+	 * Protected, so only this package or a subclass can create one.
+	 */
+	protected LightAxe(ToolMaterial material) {
+		super(material);
+	}
+
+	@Override
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player,
+			List list, boolean advanced) {
+		list.add("§aIt's glow in the dark!");
+	}
+}

@@ -1,0 +1,25 @@
+package com.Etsy.item;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Edible item; healAmount and isWolvesFav reach ItemFood unchanged.
+ */
+public class ReinforcedRedstone extends ItemFood{
+	// modifier is accepted but not passed on
+	public ReinforcedRedstone(int healAmount, int modifier, boolean isWolvesFav) {
+		super(healAmount, isWolvesFav);
+	}
+	
+   /**
+    * Adds one line; the § pair is formatting.
+    */
+   @Override
+   public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
+   		list.add("§6It looks like candy!");	
+   }
+}

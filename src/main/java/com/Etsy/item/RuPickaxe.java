@@ -1,0 +1,23 @@
+package com.Etsy.item;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+
+public class RuPickaxe extends ItemPickaxe {
+
+	/**
+	 * Protected, so only this package or a subclass can create one.
+	 */
+	protected RuPickaxe(ToolMaterial material) {
+		super(material);
+	}
+	
+	@Override
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player,
+			List list, boolean advanced) {
+		list.add("§cQuite Attractive!");
+	}
+}

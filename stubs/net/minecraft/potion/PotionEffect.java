@@ -4,7 +4,7 @@ package net.minecraft.potion;
 
 public class PotionEffect {
 	public final int id;
-	public final int duration;
+	public int duration;
 	public final int amplifier;
 
 	public PotionEffect(int id, int duration, int amplifier) {

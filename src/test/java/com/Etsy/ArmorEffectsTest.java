@@ -48,8 +48,22 @@ public class ArmorEffectsTest {
 		assertSetGives("Lap", Potion.field_76424_c, 500, 5);
 		assertSetGives("Light", Potion.field_76439_r, 500, 0);
 		assertSetGives("Obsidian", Potion.field_76426_n, 500, 1);
-		// Redstone's regeneration lasts 2 ticks, so it lapses as soon as the piece comes off.
-		assertSetGives("Red", Potion.field_76428_l, 2, 1);
+		// Redstone's regeneration lasts 25 ticks, so it lapses soon after the piece comes off.
+		assertSetGives("Red", Potion.field_76428_l, 25, 1);
+	}
+
+	@Test
+	public void theWornRedstoneSetKeepsHealing() {
+		Item[] set = {ItemHandler.RedHelmet, ItemHandler.RedChestplate, ItemHandler.RedLeggings, ItemHandler.RedBoots};
+		EntityPlayer player = new EntityPlayer();
+		for (int tick = 0; tick < 50; tick++) {
+			player.tickEffects();
+			for (Item piece : set) {
+				piece.onArmorTick(new World(), player, new ItemStack(piece));
+			}
+		}
+		// Regeneration II heals every 25 ticks.
+		assertEquals(2, player.healed);
 	}
 
 	@Test

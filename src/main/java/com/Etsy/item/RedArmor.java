@@ -24,12 +24,14 @@ public class RedArmor extends ItemArmor {
 	}
 	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack){
 		
-		// Any single matching piece triggers it, repeated each tick per worn piece.
+		// Any single matching piece triggers it, checked each tick per worn piece.
 		if (itemStack.func_77973_b() == ItemHandler.RedHelmet || itemStack.func_77973_b() == ItemHandler.RedChestplate || itemStack.func_77973_b() == ItemHandler.RedLeggings || itemStack.func_77973_b() == ItemHandler.RedBoots) {
 			
-			// Only 2 ticks long, so it lapses almost at once after removal; amplifier 1 is level
-			// two.
-			player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 2, 1));
+			// Level two (amplifier 1) heals when its remaining ticks are a multiple of 25, so it is
+			// given for 25 ticks and renewed only once run out; it lapses within 25 ticks of removal.
+			if (!player.func_70644_a(Potion.field_76428_l)) {
+				player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 25, 1));
+			}
 			
 		}
 		

@@ -4,10 +4,12 @@ package net.minecraft.item;
 
 public class ItemFood extends Item {
 	public final int healAmount;
+	public final float saturationModifier;
 	public final boolean wolvesLike;
 
-	public ItemFood(int healAmount, boolean wolvesLike) {
+	public ItemFood(int healAmount, float saturationModifier, boolean wolvesLike) {
 		this.healAmount = healAmount;
+		this.saturationModifier = saturationModifier;
 		this.wolvesLike = wolvesLike;
 	}
 }

@@ -7,12 +7,11 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
 /**
- * Edible item; healAmount and isWolvesFav reach ItemFood unchanged.
+ * Edible item; healAmount, modifier (the saturation modifier) and isWolvesFav reach ItemFood unchanged.
  */
 public class ReinforcedRedstone extends ItemFood{
-	// modifier is accepted but not passed on
 	public ReinforcedRedstone(int healAmount, int modifier, boolean isWolvesFav) {
-		super(healAmount, isWolvesFav);
+		super(healAmount, modifier, isWolvesFav);
 	}
 	
    /**

@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 public class EmArmor extends ItemArmor {
 	
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	public void func_77624_a(ItemStack stackItem, EntityPlayer playerPlayer, List list, boolean par4) {
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
 		 // \247 is the section sign; with the 2 after it, it sets this tooltip line's colour.
 		 list.add("\2472How useful!");
 	    }

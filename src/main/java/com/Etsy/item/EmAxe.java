@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 public class EmAxe extends ItemAxe
 {
 	@SuppressWarnings("rawtypes")
-	public void func_77624_a(ItemStack stackItem, EntityPlayer playerPlayer, List list, boolean par4)
+	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced)
 	{
 		// Adds the same single line on every call; \247 plus 2 sets its colour.
 		list.add("\2472How useful!");
